@@ -425,8 +425,8 @@ public class ToucanEntity extends class_1321 implements GeoEntity {
     }
 
     /**
-     * On the non-field_9236 side this calls method_24346(false) before delegating, which leaves
-     * SITTING, and so method_24345, unchanged.
+     * On the non-field_9236 side this calls setSit(false) before delegating, so a hurt toucan
+     * stands up.
      */
     @Override
     public boolean method_5643(class_1282 source, float amount) {
@@ -435,7 +435,7 @@ public class ToucanEntity extends class_1321 implements GeoEntity {
         } else {
             if (!this.method_37908().field_9236) {
 
-                this.method_24346(false);
+                this.setSit(false);
             }
 
             return super.method_5643(source, amount);
