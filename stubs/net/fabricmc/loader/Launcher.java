@@ -63,7 +63,7 @@ public class Launcher {
     String run(String[] c) {
         class_1268 hand = c[c.length - 1].equals("off") ? class_1268.field_5810 : class_1268.field_5808;
         if (toucan == null && !c[0].matches("spawn|hold|sneak|creative|client|time|block|status")) {
-            return "no toucan: spawn one first";
+            return "no toucan";
         }
         switch (c[0]) {
             case "spawn" -> {

@@ -62,7 +62,7 @@ class ToucanTest {
     @Test
     void mainStart() {
         class_1299<?> type = class_7923.field_41177.method_10223(new class_2960("toucan", "toucan"));
-        assertEquals(List.of(type, class_1311.field_6294, 1.0F), List.of(toucan.type, type.spawnGroup(), type.dimensions().field_18068));
+        assertEquals(List.of(type, class_1311.field_6294, 1.0F, 1.0F), List.of(toucan.type, type.spawnGroup(), type.dimensions().field_18067, type.dimensions().field_18068));
         assertEquals(16.0, FabricDefaultAttributeRegistry.REGISTRY.get(type).values.get(class_5134.field_23716));
         assertEquals(List.of(Launcher.item("toucan:toothless_spawn_egg")), class_1761.build(class_7706.field_40205).items);
         BiomeModifications.Spawn spawn = BiomeModifications.SPAWNS.get(0);
