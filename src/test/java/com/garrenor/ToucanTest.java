@@ -115,7 +115,6 @@ class ToucanTest {
     @Test
     void poppyHeals() {
         hurt(6.0F);
-        world.field_9236 = true;
         use(class_1802.field_8880, 1, MAIN);
         assertEquals(16.0F, toucan.method_6032());
         assertEquals(List.of("sound entity.parrot.hurt", "chat <3", "particle minecraft:heart at 0.0 1.0 0.0"), world.events);

@@ -148,7 +148,7 @@ public class ToucanEntity extends class_1321 implements GeoEntity {
         cooledown--;
 
         // Sitting during the night plays the sleeping animation
-        if (this.method_24345() && this.method_37908().method_8532() > 12541L && this.method_37908().method_8532() < 23458L) {
+        if (this.method_24345() && this.method_37908().method_8532() % 24000L > 12541L && this.method_37908().method_8532() % 24000L < 23458L) {
             // Both bounds are exclusive: exactly 12541 or 23458 skips this branch and falls to the
             // sit animation.
             tAnimationState.getController().setAnimation(RawAnimation.begin().then("animation.toucan.eep", Animation.LoopType.LOOP));
@@ -232,7 +232,7 @@ public class ToucanEntity extends class_1321 implements GeoEntity {
         class_1792 item = itemstack.method_7909();
         class_1792 itemForTaming = class_1802.field_46250;
         // This branch does not return, so the checks below still run for the same click.
-        if (item == class_1802.field_8880 && this.method_37908().method_8608()) {
+        if (item == class_1802.field_8880 && !this.method_37908().method_8608()) {
             method_6033((float) method_6063());
             player.method_43496(class_2561.method_43470("<3"));
             // The stack shrinks by one unless field_7477 of method_31549 is set; later
