@@ -67,7 +67,7 @@ public class Launcher {
         }
         switch (c[0]) {
             case "spawn" -> {
-                toucan = (class_1321) ((class_1826) item("toucan:toothless_spawn_egg")).method_8015().method_5883(world);
+                toucan = (class_1321) ((class_1826) item("toucan:toucan_spawn_egg")).method_8015().method_5883(world);
                 if (c.length > 3) {
                     toucan.method_5814(Double.parseDouble(c[1]), Double.parseDouble(c[2]), Double.parseDouble(c[3]));
                 }

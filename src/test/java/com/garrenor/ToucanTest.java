@@ -20,7 +20,7 @@ class ToucanTest {
     static final class_1268 MAIN = class_1268.field_5808;
     final class_3218 world = new class_3218();
     final class_1657 player = new class_1657(world);
-    final ToucanEntity toucan = (ToucanEntity) ((class_1826) Launcher.item("toucan:toothless_spawn_egg")).method_8015().method_5883(world);
+    final ToucanEntity toucan = (ToucanEntity) ((class_1826) Launcher.item("toucan:toucan_spawn_egg")).method_8015().method_5883(world);
     final class_4587 pose = new class_4587();
 
     @BeforeAll
@@ -64,7 +64,7 @@ class ToucanTest {
         class_1299<?> type = class_7923.field_41177.method_10223(new class_2960("toucan", "toucan"));
         assertEquals(List.of(type, class_1311.field_6294, 1.0F, 1.0F), List.of(toucan.type, type.spawnGroup(), type.dimensions().field_18067, type.dimensions().field_18068));
         assertEquals(16.0, FabricDefaultAttributeRegistry.REGISTRY.get(type).values.get(class_5134.field_23716));
-        assertEquals(List.of(Launcher.item("toucan:toothless_spawn_egg")), class_1761.build(class_7706.field_40205).items);
+        assertEquals(List.of(Launcher.item("toucan:toucan_spawn_egg")), class_1761.build(class_7706.field_40205).items);
         BiomeModifications.Spawn spawn = BiomeModifications.SPAWNS.get(0);
         assertTrue(spawn.selector().test(class_1972.field_9417));
         assertEquals(List.of(type, 30, 2, 4), List.of(spawn.entityType(), spawn.weight(), spawn.minGroupSize(), spawn.maxGroupSize()));
@@ -81,7 +81,7 @@ class ToucanTest {
         FabricDataGenerator generator = new FabricDataGenerator(dir);
         Launcher.entrypoints("fabric-datagen", DataGeneratorEntrypoint.class).forEach(entrypoint -> entrypoint.onInitializeDataGenerator(generator));
         generator.run();
-        assertEquals("{\"parent\":\"minecraft:item/template_spawn_egg\"}", Files.readString(dir.resolve("assets/toucan/models/item/toothless_spawn_egg.json")));
+        assertEquals("{\"parent\":\"minecraft:item/template_spawn_egg\"}", Files.readString(dir.resolve("assets/toucan/models/item/toucan_spawn_egg.json")));
     }
 
     @Test

@@ -19,7 +19,7 @@ public class ModItems {
      * Reading ModEntities.TOUCAN initializes ModEntities first, so the entity type exists before
      * the egg is built; the hex values are 0xRRGGBB colors.
      */
-    public static final class_1792 TOUCAN_SPAWN_EGG = registerItem("toothless_spawn_egg",
+    public static final class_1792 TOUCAN_SPAWN_EGG = registerItem("toucan_spawn_egg",
             new class_1826(ModEntities.TOUCAN, 0x1b0200, 0xffffff, new FabricItemSettings()));
 
     public static class_1792 registerItem(String name, class_1792 item){
