@@ -145,7 +145,7 @@ public class ToucanEntity extends class_1321 implements GeoEntity {
      * changes which animation hides another.
      */
     private <T extends GeoAnimatable> PlayState predicate(AnimationState<T> tAnimationState) {
-        cooledown--;
+        cooldown--;
 
         // Sitting during the night plays the sleeping animation
         if (this.method_24345() && this.method_37908().method_8532() % 24000L > 12541L && this.method_37908().method_8532() % 24000L < 23458L) {
@@ -189,12 +189,12 @@ public class ToucanEntity extends class_1321 implements GeoEntity {
             this.prevStrideDistance = this.strideDistance;
             this.strideDistance = 0.0F;
         }
-        cooledown--;
+        cooldown--;
     }
 
     private void onServerTick(MinecraftServer server) {
         if (server.method_3780() % 200 == 0) {
-            cooledown = 0;
+            cooldown = 0;
         }
     }
 
@@ -218,7 +218,7 @@ public class ToucanEntity extends class_1321 implements GeoEntity {
         return this.songPlaying;
     }
 
-    int cooledown = 1;
+    int cooldown = 1;
 
     /**
      * method_24345 reads this entry, so method_5693 must add it, with false, before any read.
