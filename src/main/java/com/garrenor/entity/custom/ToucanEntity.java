@@ -86,11 +86,9 @@ public class ToucanEntity extends class_1321 implements GeoEntity {
 
     class_1657 player;
 
-    public void getOFF(class_1657 player) {
+    public void getOff(class_1657 player) {
         if (player.method_5715()) {
-            {
-                this.method_5848();
-            }
+            this.method_5848();
         }
     }
 
