@@ -231,7 +231,7 @@ public class ToucanEntity extends class_1321 implements GeoEntity {
         class_1792 itemForTaming = class_1802.field_46250;
         // This branch does not return, so the checks below still run for the same click.
         if (item == class_1802.field_8880 && !this.method_37908().method_8608()) {
-            method_6033((float) method_6063());
+            method_6033(method_6063());
             player.method_43496(class_2561.method_43470("<3"));
             // The stack shrinks by one unless field_7477 of method_31549 is set; later
             // consumptions use the same test.
@@ -485,7 +485,7 @@ public class ToucanEntity extends class_1321 implements GeoEntity {
             class_2338.class_2339 mutable = new class_2338.class_2339();
             class_2338.class_2339 mutable2 = new class_2338.class_2339();
             Iterable<class_2338> iterable = class_2338.method_10094(class_3532.method_15357(this.field_6566.method_23317() - 3.0), class_3532.method_15357(this.field_6566.method_23318() - 6.0), class_3532.method_15357(this.field_6566.method_23321() - 3.0), class_3532.method_15357(this.field_6566.method_23317() + 3.0), class_3532.method_15357(this.field_6566.method_23318() + 6.0), class_3532.method_15357(this.field_6566.method_23321() + 3.0));
-            Iterator iterator = iterable.iterator();
+            Iterator<class_2338> iterator = iterable.iterator();
 
             while (true) {
                 class_2338 blockPos2;
@@ -494,7 +494,7 @@ public class ToucanEntity extends class_1321 implements GeoEntity {
                         return null;
                     }
 
-                    blockPos2 = (class_2338) iterator.next();
+                    blockPos2 = iterator.next();
                 } while (blockPos.equals(blockPos2));
 
                 class_2680 blockState = this.field_6566.method_37908().method_8320(mutable2.method_25505(blockPos2, class_2350.field_11033));
