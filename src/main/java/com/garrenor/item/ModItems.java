@@ -26,7 +26,7 @@ public class ModItems {
         return class_2378.method_10230(class_7923.field_41178, new class_2960("toucan", name), item);
     }
 
-    public static void addItemesToItemGroup(){
+    public static void addItemsToItemGroup(){
         addToItemGroup(class_7706.field_40205, TOUCAN_SPAWN_EGG);
     }
 
@@ -41,6 +41,6 @@ public class ModItems {
      */
     public static void registerModItems(){
         Toucan.LOGGER.info("McMuisor");
-        addItemesToItemGroup();
+        addItemsToItemGroup();
     }
 }
